@@ -1,0 +1,5 @@
+package digit.solutions.NurseryRhymes;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
