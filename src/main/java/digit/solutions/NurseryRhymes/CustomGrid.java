@@ -1,0 +1,51 @@
+package digit.solutions.NurseryRhymes;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * The grid's adapter: one cell a rhyme, its title over its picture, both taken at the cell's
+ * position from the parallel arrays that MainActivity hands in.
+ */
+public class CustomGrid extends BaseAdapter {
+	private final Context mContext;
+	private final String[] web;
+	private final int[] imageId;
+
+	public CustomGrid(Context c, String[] web, int[] imageId) {
+		mContext = c;
+		this.web = web;
+		this.imageId = imageId;
+	}
+
+	@Override
+	public int getCount() {
+		return web.length;
+	}
+
+	@Override
+	public Object getItem(int position) {
+		return web[position];
+	}
+
+	@Override
+	public long getItemId(int position) {
+		return position;
+	}
+
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		View grid = convertView;
+		if (grid == null) {
+			grid = LayoutInflater.from(mContext).inflate(R.layout.grid_single, parent, false);
+		}
+		((TextView) grid.findViewById(R.id.grid_text)).setText(web[position]);
+		((ImageView) grid.findViewById(R.id.grid_image)).setImageResource(imageId[position]);
+		return grid;
+	}
+}
