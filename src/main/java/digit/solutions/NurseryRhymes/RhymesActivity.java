@@ -227,8 +227,6 @@ public class RhymesActivity extends Activity implements SeekBar.OnSeekBarChangeL
 						player.pause();
 						btnPause.setImageResource(R.drawable.cplay);
 					}else{
-						player.start();
-						btnPause.setImageResource(R.drawable.cpause);
 						// flagstop, set by the stop button, makes play start a fresh player from
 						// position 0 instead of resuming.
 						if(flagstop){
