@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
@@ -30,7 +32,7 @@ public class MainActivityTest {
 		ListAdapter adapter = ((GridView) activity.findViewById(R.id.gridView)).getAdapter();
 		assertEquals(60, adapter.getCount());
 		for (int position : new int[] {0, 59}) {
-			android.view.View cell = adapter.getView(position, null, new android.widget.FrameLayout(activity));
+			View cell = adapter.getView(position, null, new FrameLayout(activity));
 			assertEquals(activity.web[position], ((TextView) cell.findViewById(R.id.grid_text)).getText().toString());
 			ImageView picture = cell.findViewById(R.id.grid_image);
 			assertEquals(activity.imageId[position], shadowOf(picture.getDrawable()).getCreatedFromResId());

@@ -93,6 +93,7 @@ public class RhymesActivityTest {
 		open(5);
 		MediaPlayer first = player();
 		ShadowSystemClock.advanceBy(Duration.ofMillis(1000));
+		runTasks(10);
 		pager.setCurrentItem(7);
 		assertPlaying(7);
 		assertFalse(first.isPlaying());
