@@ -192,6 +192,7 @@ public class RhymesActivity extends Activity implements SeekBar.OnSeekBarChangeL
 	            public void onPageSelected(int position) {
 	            	setVolumeControlStream(AudioManager.STREAM_MUSIC);	            	
       				player.stop();	           
+      				player.release();
 		            player = MediaPlayer.create(RhymesActivity.this,bg_music[position]);		
 		      	    player.setLooping(false);
 		      		player.start();
@@ -232,6 +233,7 @@ public class RhymesActivity extends Activity implements SeekBar.OnSeekBarChangeL
 						if(flagstop){
 							// after stop, restart the rhyme on the current page from the beginning
 							cpos = viewPager.getCurrentItem();
+							player.release();
 							player = MediaPlayer.create(RhymesActivity.this,bg_music[cpos]);		
 						    player.setLooping(false);
 						    player.start();
@@ -318,7 +320,7 @@ public class RhymesActivity extends Activity implements SeekBar.OnSeekBarChangeL
 	      mHomeWatcher.setOnHomePressedListener(new OnHomePressedListener() {
 	          @Override
 	          public void onHomePressed() {
-	        	  player.stop();        	  
+	        	  player.pause();        	  
 	        }
 	          @Override
 	          public void onHomeLongPressed() {     	  
@@ -401,6 +403,13 @@ public class RhymesActivity extends Activity implements SeekBar.OnSeekBarChangeL
 			});
 			
 		  finish();
+		}
+
+		@Override
+		protected void onDestroy() {
+			myHandler.removeCallbacks(UpdateSongTime);
+			player.release();
+			super.onDestroy();
 		}
 		  
       

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
@@ -38,6 +39,7 @@ import org.robolectric.util.ReflectionHelpers;
 public class RhymesActivityTest {
 	private static final int SONG_MS = 3000;
 
+	private ActivityController<RhymesActivity> controller;
 	private RhymesActivity activity;
 	private ViewPager pager;
 
@@ -50,7 +52,8 @@ public class RhymesActivityTest {
 	private void open(int position) {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), RhymesActivity.class)
 				.putExtra("sposition", String.valueOf(position)).putExtra("stitle", "unused");
-		activity = Robolectric.buildActivity(RhymesActivity.class, intent).create().get();
+		controller = Robolectric.buildActivity(RhymesActivity.class, intent).create();
+		activity = controller.get();
 		pager = activity.findViewById(R.id.myviewpager);
 	}
 
@@ -96,7 +99,7 @@ public class RhymesActivityTest {
 		runTasks(10);
 		pager.setCurrentItem(7);
 		assertPlaying(7);
-		assertFalse(first.isPlaying());
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
 		assertEquals(0, player().getCurrentPosition());
 		assertEquals(0, ((SeekBar) activity.findViewById(R.id.seekBarPlay)).getProgress());
 	}
@@ -152,7 +155,7 @@ public class RhymesActivityTest {
 		assertEquals(R.drawable.cplay, shownRes(R.id.imageButtonPause));
 		click(R.id.imageButtonPause);
 		assertNotSame(first, player());
-		assertFalse(first.isPlaying());
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
 		assertPlaying(2);
 		assertEquals(0, player().getCurrentPosition());
 		assertEquals(R.drawable.cpause, shownRes(R.id.imageButtonPause));
@@ -184,12 +187,16 @@ public class RhymesActivityTest {
 	}
 
 	@Test
-	public void homeKeyStopsTheSong() {
+	public void homeKeyStopsTheSongAndPlayStartsItAgain() {
 		open(0);
+		// As on a device, a call the player's state does not allow throws.
+		shadowOf(player()).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
 		RuntimeEnvironment.getApplication().sendBroadcast(
 				new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS).putExtra("reason", "homekey"));
 		runTasks(10);
 		assertFalse(player().isPlaying());
+		click(R.id.imageButtonPause);
+		assertPlaying(0);
 	}
 
 	@Test
@@ -205,5 +212,8 @@ public class RhymesActivityTest {
 		InterstitialAd backAd = ReflectionHelpers.getField(activity, "interAd");
 		assertNotSame(openingAd, backAd);
 		assertTrue(backAd.isLoaded());
+		controller.destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(player()).getState());
+		assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
 	}
 }
