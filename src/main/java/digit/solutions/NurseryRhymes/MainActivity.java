@@ -161,7 +161,7 @@ public class MainActivity extends Activity {
 		// The adapter gets both parallel arrays, so a length mismatch surfaces here or while the
 		// grid renders.
 		CustomGrid  adapter = new CustomGrid (MainActivity.this, web, imageId);
-		grid=(GridView) findViewById(R.id.gridView);
+		grid=findViewById(R.id.gridView);
 		grid.setAdapter(adapter);
 		grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -39,7 +39,7 @@ public class RhymesActivity extends Activity implements SeekBar.OnSeekBarChangeL
 	private MediaPlayer player;
 	private double startTime = 0;
 	private double finalTime = 0;
-	private Handler myHandler = new Handler();;
+	private Handler myHandler = new Handler();
 	private ImageButton btnPause,btnStop,btnNext,btnPrev,btnLoop;
 	private SeekBar seekbar; 
 	private int forwardTime = 5000;  
@@ -144,7 +144,7 @@ public class RhymesActivity extends Activity implements SeekBar.OnSeekBarChangeL
 		// picture i.
 		bg_music = new int[] {R.drawable.twinkltwinkl,R.drawable.johnyjohnyyespapa,R.drawable.jacknjill,R.drawable.baabaablacksheep,R.drawable.hhumptydumpty,R.drawable.dingdongbell,R.drawable.hickorydickorydock,R.drawable.hotcrosbun,R.drawable.abcsong,R.drawable.raingoaway,R.drawable.buckleshoe,R.drawable.ringaringaroses,R.drawable.diddlediddle,R.drawable.horsey,R.drawable.jinglebells,R.drawable.ladybuug,R.drawable.roundgarden,R.drawable.chubbychek,R.drawable.doctor,R.drawable.enymeeny,R.drawable.boysgirls,R.drawable.londonbridgeisfallingdown,R.drawable.marryhadalittlelamb,R.drawable.wiseowll,R.drawable.petcack,R.drawable.peterpipeer,R.drawable.pumpkin,R.drawable.pussycatpussycat,R.drawable.rosered,R.drawable.tomarkett,R.drawable.rowyourboat,R.drawable.littlemissmuffet,R.drawable.teapot,R.drawable.gorgporg,R.drawable.heydiddlediddle,R.drawable.littlebird,R.drawable.itsrainingitspouring,R.drawable.mrturkey,R.drawable.mufffinman,R.drawable.antsgo,R.drawable.yankeedoodle,R.drawable.cuurlylock,R.drawable.littlejack,R.drawable.oncecaughtfishalive,R.drawable.bitspaper,R.drawable.crybaby,R.drawable.littelbopeep,R.drawable.blindmice,R.drawable.wewilliewinkie,R.drawable.littleboybluesong,R.drawable.ringalingjingaling,R.drawable.tomtomthepiperson,R.drawable.marymaryq,R.drawable.pollyput,R.drawable.adillerdoller,R.drawable.alittlepony,R.drawable.iseemoon,R.drawable.maninthemoon,R.drawable.raincome,R.drawable.wynkenblynken};
 		flagstop = false;
-		viewPager = (ViewPager)findViewById(R.id.myviewpager);
+		viewPager = findViewById(R.id.myviewpager);
 		
 		  adapter = new ViewPagerAdapter(RhymesActivity.this, bg);
 	      viewPager.setAdapter(adapter);
@@ -171,12 +171,12 @@ public class RhymesActivity extends Activity implements SeekBar.OnSeekBarChangeL
 					
 				}
 	          }); 
-	      btnPause = (ImageButton) findViewById(R.id.imageButtonPause);
-		  btnStop = (ImageButton) findViewById(R.id.imageButtonStop);
-		  btnNext = (ImageButton) findViewById(R.id.imageButtonNext);
-		  btnPrev = (ImageButton) findViewById(R.id.imageButtonPrev);
-		  btnLoop = (ImageButton) findViewById(R.id.imageButtonloop);
-		  seekbar = (SeekBar) findViewById(R.id.seekBarPlay);
+	      btnPause = findViewById(R.id.imageButtonPause);
+		  btnStop = findViewById(R.id.imageButtonStop);
+		  btnNext = findViewById(R.id.imageButtonNext);
+		  btnPrev = findViewById(R.id.imageButtonPrev);
+		  btnLoop = findViewById(R.id.imageButtonloop);
+		  seekbar = findViewById(R.id.seekBarPlay);
 		  finalTime = player.getDuration();
 		  startTime = player.getCurrentPosition();
 		  // The seek bar counts milliseconds, the same unit seekTo takes in onProgressChanged.
