@@ -368,7 +368,7 @@ public class RhymesActivity extends Activity implements SeekBar.OnSeekBarChangeL
 		private void actionBarSetup(){
 			// getActionBar exists from API 11 (Honeycomb) on; the title comes from web[cpos], so
 			// cpos must be a valid index there.
-			if (android.os.Build.VERSION.SDK_INT >= 11) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 				ActionBar ab = getActionBar();
 				ab.setTitle(web[cpos]);
 				}
