@@ -5,8 +5,8 @@ package digit.solutions.NurseryRhymes;
  */
 public interface OnHomePressedListener {
 
-	public abstract void onHomePressed();
+	void onHomePressed();
 
-	public abstract void onHomeLongPressed();
+	void onHomeLongPressed();
 
 }
