@@ -18,7 +18,7 @@ public class MainActivity extends Activity {
 	 * Titles are matched to imageId by index, so both arrays must keep the same length and order;
 	 * adding or reordering a rhyme means editing both.
 	 */
-	String [] web = {
+	String [] titles = {
 			"Twinkle Twinkle",
 			"Johny Johny", 
 			"Jack And Jill",
@@ -83,7 +83,7 @@ public class MainActivity extends Activity {
 	};
 
 	/**
-	 * Drawable for each title in web, at the same index.
+	 * Drawable for each title in titles, at the same index.
 	 */
 	int [] imageId = {
 
@@ -160,7 +160,7 @@ public class MainActivity extends Activity {
 
 		// The adapter gets both parallel arrays, so a length mismatch surfaces here or while the
 		// grid renders.
-		CustomGrid  adapter = new CustomGrid (MainActivity.this, web, imageId);
+		CustomGrid  adapter = new CustomGrid (MainActivity.this, titles, imageId);
 		grid=findViewById(R.id.gridView);
 		grid.setAdapter(adapter);
 		grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -172,8 +172,8 @@ public class MainActivity extends Activity {
 				// The position is sent as a string, not an int, so the receiver must read it with
 				// getStringExtra and parse it.
 				String sPosition = String.valueOf(position);
-				// Assumes grid positions map one to one onto web indexes.
-				String sTitle = web[position]; 
+				// Assumes grid positions map one to one onto titles indexes.
+				String sTitle = titles[position]; 
 				Intent i = new Intent(getApplicationContext(), RhymesActivity.class);
 				// These extra keys must match the names RhymesActivity reads.
 				i.putExtra("sposition", sPosition);

@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Shows one rhyme per ViewPager page and plays its audio. The arrays web, bg and bg_music run in
+ * Shows one rhyme per ViewPager page and plays its audio. The arrays titles, bg and bg_music run in
  * parallel: one index selects a title, a picture and a sound, so all three must keep the same
  * length and order.
  */
@@ -47,7 +47,7 @@ public class RhymesActivity extends Activity implements SeekBar.OnSeekBarChangeL
 	
 	private InterstitialAd interAd;
 	
-	String[] web = {
+	String[] titles = {
 			"Twinkle Twinkle",
 			"Johny Johny",
 			"Jack And Jill",
@@ -133,7 +133,7 @@ public class RhymesActivity extends Activity implements SeekBar.OnSeekBarChangeL
 		
 		Intent in = getIntent();
 		String sposition =in.getStringExtra("sposition");
-		// The "sposition" extra indexes web, bg and bg_music alike, so it must be a decimal string
+		// The "sposition" extra indexes titles, bg and bg_music alike, so it must be a decimal string
 		// from 0 to bg_length-1; a missing or non-numeric extra makes parseInt throw.
 		cpos = Integer.parseInt(sposition);
 		actionBarSetup();
@@ -214,7 +214,7 @@ public class RhymesActivity extends Activity implements SeekBar.OnSeekBarChangeL
 					  startTime = player.getCurrentPosition();
 					  seekbar.setMax((int) finalTime);
 					  seekbar.setProgress((int) startTime);
-	            	 // Must come before actionBarSetup, which titles the page from web[cpos].
+	            	 // Must come before actionBarSetup, which titles the page from titles[cpos].
 	            	 cpos=position;
 				     actionBarSetup();
 					
@@ -366,11 +366,11 @@ public class RhymesActivity extends Activity implements SeekBar.OnSeekBarChangeL
 			};
 	    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
 		private void actionBarSetup(){
-			// getActionBar exists from API 11 (Honeycomb) on; the title comes from web[cpos], so
+			// getActionBar exists from API 11 (Honeycomb) on; the title comes from titles[cpos], so
 			// cpos must be a valid index there.
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 				ActionBar ab = getActionBar();
-				ab.setTitle(web[cpos]);
+				ab.setTitle(titles[cpos]);
 				}
 			}
 	    

@@ -33,7 +33,7 @@ public class MainActivityTest {
 		assertEquals(60, adapter.getCount());
 		for (int position : new int[] {0, 59}) {
 			View cell = adapter.getView(position, null, new FrameLayout(activity));
-			assertEquals(activity.web[position], ((TextView) cell.findViewById(R.id.grid_text)).getText().toString());
+			assertEquals(activity.titles[position], ((TextView) cell.findViewById(R.id.grid_text)).getText().toString());
 			ImageView picture = cell.findViewById(R.id.grid_image);
 			assertEquals(activity.imageId[position], shadowOf(picture.getDrawable()).getCreatedFromResId());
 		}

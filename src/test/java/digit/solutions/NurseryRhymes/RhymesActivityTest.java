@@ -76,7 +76,7 @@ public class RhymesActivityTest {
 
 	private void assertPlaying(int position) {
 		assertEquals(position, pager.getCurrentItem());
-		assertEquals(activity.web[position], activity.getActionBar().getTitle());
+		assertEquals(activity.titles[position], activity.getActionBar().getTitle());
 		assertEquals(activity.bg_music[position], shadowOf(player()).getSourceResId());
 		assertTrue(player().isPlaying());
 		assertEquals(SONG_MS, ((SeekBar) activity.findViewById(R.id.seekBarPlay)).getMax());
