@@ -314,7 +314,7 @@ public class RhymesActivity extends Activity implements SeekBar.OnSeekBarChangeL
 					
 				}
 			});
-		  // Stops playback when the home press is reported, so audio does not keep playing after
+		  // Pauses playback when the home press is reported, so audio does not keep playing after
 		  // the user leaves the app.
 		  HomeWatcher mHomeWatcher = new HomeWatcher(this);
 	      mHomeWatcher.setOnHomePressedListener(new OnHomePressedListener() {

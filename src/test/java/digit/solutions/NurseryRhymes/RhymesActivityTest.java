@@ -186,7 +186,7 @@ public class RhymesActivityTest {
 	}
 
 	@Test
-	public void homeKeyStopsTheSongAndPlayStartsItAgain() {
+	public void homeKeyPausesTheSongAndPlayResumesIt() {
 		open(0);
 		// As on a device, a call the player's state does not allow throws.
 		shadowOf(player()).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
