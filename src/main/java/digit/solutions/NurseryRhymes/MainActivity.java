@@ -172,7 +172,7 @@ public class MainActivity extends Activity {
 				// The position is sent as a string, not an int, so the receiver must read it with
 				// getStringExtra and parse it.
 				String sPosition = String.valueOf(position);
-				// Assumes grid positions map one to one onto titles indexes.
+				// Assumes grid positions map one to one onto the indexes of titles.
 				String sTitle = titles[position]; 
 				Intent i = new Intent(getApplicationContext(), RhymesActivity.class);
 				// These extra keys must match the names RhymesActivity reads.
